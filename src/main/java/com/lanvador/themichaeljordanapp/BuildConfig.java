@@ -1,0 +1,5 @@
+package com.lanvador.themichaeljordanapp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
